@@ -1,0 +1,6 @@
+// Stand-in for the game's class; not the real one.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material(), field_151577_b = new Material();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class; not the real one.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class SpriteRenderer {
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class; not the real one.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ISeedReader {
+	boolean func_175623_d(BlockPos pos);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class; not the real one.
+package net.minecraft.world.biome;
+
+// The game's default features are not modelled: these add nothing.
+public class DefaultBiomeFeatures {
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243753_m(BiomeGenerationSettings.Builder builder) {}
+}

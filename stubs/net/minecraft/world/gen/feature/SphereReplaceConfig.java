@@ -1,0 +1,10 @@
+// Stand-in for the game's class; not the real one.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig {
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's class; not the real one.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	// No network here: there is no spawn packet to send.
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
+}
