@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper class; not the real one.
+// Stand-in for Mojang's DataFixerUpper class.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class; not the real one.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,9 +1,8 @@
-// Stand-in for the game's class; not the real one.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public final String label;
-	public ItemGroup(String label) { this.label = label; }
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Forge's mod loader, not the real one: it does the host's part of loading the mod and no more.
+// Stand-in for Forge's mod loader: it does the host's part of loading the mod and no more.
 package net.minecraftforge.fml;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,11 +12,6 @@ import java.util.stream.Stream;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -44,7 +40,7 @@ public class ModLoader {
 			System.out.println(registry.name + ": " + registry.entries.keySet());
 		for (Field field : holders) {
 			Object value = field.get(null);
-			System.out.println("@ObjectHolder " + field.getDeclaringClass().getName() + "." + field.getName() + " = " + (value == null ? "(empty)" : ((ForgeRegistryEntry<?>) value).getRegistryName()));
+			System.out.println("@ObjectHolder " + field.getDeclaringClass().getSimpleName() + "." + field.getName() + " = " + (value == null ? "(empty)" : ((ForgeRegistryEntry<?>) value).getRegistryName()));
 		}
 		RenderingRegistry.renderers.forEach((type, factory) -> System.out.println("renderer for " + type.getRegistryName() + ": " + factory.apply(new EntityRendererManager()).getClass().getName()));
 	}
@@ -58,38 +54,24 @@ public class ModLoader {
 		Configurator.setRootLevel(Level.INFO);
 		ModFileScanData data = new ModFileScanData();
 		ModList.get().scanData.add(data);
-		try (Stream<Path> files = Files.walk(Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
+		Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Class<?> mod = null;
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				ClassReader reader = new ClassReader(Files.readAllBytes(file));
-				Type type = Type.getObjectType(reader.getClassName());
-				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, type.getClassName()));
-						return null;
-					}
-
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-								data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, name));
-								return null;
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type;
+				for (Annotation annotation : type.getAnnotations())
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			}
 		}
-		for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-			Class<?> type = Class.forName(annotation.getClassType().getClassName(), false, ModLoader.class.getClassLoader());
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(type.getAnnotation(Mod.class).value());
-				FMLJavaModLoadingContext.set(context);
-				bus = context.getModEventBus();
-				type.getConstructor().newInstance();
-			} else if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && !annotation.getMemberName().equals(type.getName())) {
-				holders.add(type.getDeclaredField(annotation.getMemberName()));
-			}
-		}
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(mod.getAnnotation(Mod.class).value());
+		FMLJavaModLoadingContext.set(context);
+		bus = context.getModEventBus();
+		mod.getConstructor().newInstance();
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

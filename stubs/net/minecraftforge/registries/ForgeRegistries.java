@@ -1,4 +1,4 @@
-// Stand-in for Forge's class; not the real one.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.Arrays;

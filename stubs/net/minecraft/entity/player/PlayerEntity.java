@@ -1,4 +1,4 @@
-// Stand-in for the game's class; not the real one.
+// Stand-in for the game's class.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -9,4 +9,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public PlayerEntity(World world) { super(null, world); }
 	public void func_71016_p() {}
+
+	public static class PlayerAbilities {
+		public boolean field_75098_d, field_75101_c;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class; not the real one.
+// Stand-in for the game's class.
 package net.minecraft.world.biome;
 
 // The game's default features are not modelled: these add nothing.

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class; not the real one.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -16,7 +16,7 @@ public class IEventBus {
 	// Calls each @SubscribeEvent method whose parameter takes the event; a registry event reaches only
 	// the methods whose generic argument is the registry's type.
 	public void post(Object event) {
-		for (Object target : new ArrayList<>(targets))
+		for (Object target : targets)
 			for (Method method : target.getClass().getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& (!(event instanceof RegistryEvent.Register) || raw(((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0]) == ((RegistryEvent.Register<?>) event).getRegistry().type)) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class; not the real one.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

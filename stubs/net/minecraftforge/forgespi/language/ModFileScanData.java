@@ -1,4 +1,4 @@
-// Stand-in for Forge's class; not the real one.
+// Stand-in for Forge's class.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -12,10 +12,8 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final String memberName;
-		public AnnotationData(Type annotationType, Type classType, String memberName) { this.annotationType = annotationType; this.classType = classType; this.memberName = memberName; }
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
-		public String getMemberName() { return memberName; }
 	}
 }

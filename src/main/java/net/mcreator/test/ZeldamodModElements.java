@@ -24,9 +24,7 @@ public class ZeldamodModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	/**
-	 * Filled before any element is built, since the disc reads its sound while items are built.
-	 */
+	// Filled before any element is built: the disc reads its sound while items are built.
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 	public ZeldamodModElements() {

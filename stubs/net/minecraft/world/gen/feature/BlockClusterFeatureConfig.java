@@ -1,4 +1,4 @@
-// Stand-in for the game's class; not the real one.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;

@@ -1,7 +1,9 @@
-// Stand-in for the game's class; not the real one.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
-	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return new ConfiguredSurfaceBuilder(this, config); }
+	public SurfaceBuilderConfig config;
+	// The configured builder is this builder with its config.
+	public SurfaceBuilder func_242929_a(SurfaceBuilderConfig value) { SurfaceBuilder configured = new SurfaceBuilder(); configured.config = value; return configured; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class; not the real one.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;

@@ -87,7 +87,6 @@ public class SkywordtunicItem extends ZeldamodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LoztbotItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The leggings use texture layer 2 and the others use layer 1.
 				return "zeldamod:textures/models/armor/" + "skywordtunic" + "_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -1,8 +1,0 @@
-// Stand-in for the game's class; not the real one.
-package net.minecraft.world.gen.surfacebuilders;
-
-public class ConfiguredSurfaceBuilder {
-	public final SurfaceBuilder builder;
-	public final SurfaceBuilderConfig config;
-	public ConfiguredSurfaceBuilder(SurfaceBuilder builder, SurfaceBuilderConfig config) { this.builder = builder; this.config = config; }
-}
