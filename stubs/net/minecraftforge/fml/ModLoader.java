@@ -72,6 +72,9 @@ public class ModLoader {
 		FMLJavaModLoadingContext.set(context);
 		bus = context.getModEventBus();
 		mod.getConstructor().newInstance();
+		// Each holder's class is initialised once, or its own "= null" would wipe the value later.
+		for (Field field : holders)
+			Class.forName(field.getDeclaringClass().getName());
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -79,8 +82,6 @@ public class ModLoader {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				// The class is initialised first, or its own "= null" would wipe the value.
-				Class.forName(field.getDeclaringClass().getName());
 				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
