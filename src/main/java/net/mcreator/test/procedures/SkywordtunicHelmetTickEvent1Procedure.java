@@ -26,23 +26,21 @@ public class SkywordtunicHelmetTickEvent1Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The FEET slot holds a single item, so it cannot equal the Pegasus boots helmet, the
-		// tunic body and the tunic legs all at once. This condition is therefore never true, and
-		// the effects below are never applied.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+		// Either helmet with the tunic body and legs, and one of the three boots.
+		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
 				.func_77973_b() == SkywordtunicItem.helmet)
-				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-						.func_77973_b() == PegasusBootsItem.helmet)
-						&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+						.func_77973_b() == PegasusBootsItem.helmet))
+						&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 								.func_77973_b() == SkywordtunicItem.body)
-								&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+								&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 										.func_77973_b() == SkywordtunicItem.legs)
 										&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 												.func_77973_b() == PegasusBootsItem.boots)
 												|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 														.func_77973_b() == SkywordtunicItem.boots)
 												|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-														.func_77973_b() == SteelbootsItem.boots)))))) {
+														.func_77973_b() == SteelbootsItem.boots))))) {
 			// The duration is 10 ticks, so the effect lapses half a second after the condition
 			// stops holding; amplifier 1 means level II. The two false flags mean not ambient and
 			// no particles.

@@ -169,8 +169,8 @@ public class ItemsTest {
 		player.equipment.put(EquipmentSlotType.FEET, new ItemStack(SkywordtunicItem.boots));
 		SkywordtunicItem.helmet.onArmorTick(player.equipment.get(EquipmentSlotType.HEAD), world, player);
 		assertTrue(player.field_71075_bZ.field_75101_c);
-		// SkywordtunicHelmetTickEvent1Procedure's condition can never hold.
-		assertTrue(player.effects.isEmpty());
+		assertEffect(Effects.field_76429_m, "10 1 false false");
+		assertEffect(Effects.field_76427_o, "10 1 false false");
 		HinoxEntity.CustomEntity mob = new HinoxEntity.CustomEntity(HinoxEntity.entity, world);
 		mob.equipment.putAll(player.equipment);
 		Map<String, Object> dependencies = new HashMap<>();
