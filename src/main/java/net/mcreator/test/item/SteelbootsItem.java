@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.test.ZeldamodModElements;
 import net.mcreator.test.itemgroup.LoztbotItemGroup;
-import net.mcreator.test.procedures.WTickEventingcapProcedure;
+import net.mcreator.test.procedures.SteelbootsHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -109,7 +109,7 @@ public class SteelbootsItem extends ZeldamodModElements.ModElement {
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					WTickEventingcapProcedure.executeProcedure(dependencies);
+					SteelbootsHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("steelboots_helmet"));

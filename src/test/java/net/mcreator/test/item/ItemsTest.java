@@ -13,8 +13,8 @@ import net.mcreator.test.entity.HinoxEntity;
 import net.mcreator.test.procedures.RedeadProjectileHitsPlayerProcedure;
 import net.mcreator.test.procedures.SkywordtunicHelmetTickEvent1Procedure;
 import net.mcreator.test.procedures.SkywordtunicHelmetTickEventProcedure;
+import net.mcreator.test.procedures.SteelbootsHelmetTickEventProcedure;
 import net.mcreator.test.procedures.TriforceItemInInventoryTickProcedure;
-import net.mcreator.test.procedures.WTickEventingcapProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -198,7 +198,7 @@ public class ItemsTest {
 			SkywordtunicHelmetTickEventProcedure.executeProcedure(dependencies);
 			SkywordtunicHelmetTickEvent1Procedure.executeProcedure(dependencies);
 			TriforceItemInInventoryTickProcedure.executeProcedure(dependencies);
-			WTickEventingcapProcedure.executeProcedure(dependencies);
+			SteelbootsHelmetTickEventProcedure.executeProcedure(dependencies);
 		}
 	}
 }

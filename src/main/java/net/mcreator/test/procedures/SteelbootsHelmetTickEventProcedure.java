@@ -8,12 +8,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class WTickEventingcapProcedure {
+public class SteelbootsHelmetTickEventProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				ZeldamodMod.LOGGER.warn("Failed to load dependency entity for procedure WTickEventingcap!");
+				ZeldamodMod.LOGGER.warn("Failed to load dependency entity for procedure SteelbootsHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
