@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -258,8 +257,8 @@ public class RedeadtrapItem extends ZeldamodModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:redeadscreem")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:redeadscreem")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -273,7 +272,7 @@ public class RedeadtrapItem extends ZeldamodModElements.ModElement {
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 times the horizontal distance to arc over drop; at 10 blocks it is
 		// 2 blocks higher.
-		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2D, z, 4,
+		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(x * x + z * z) * 0.2D, z, 4,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
@@ -285,8 +284,8 @@ public class RedeadtrapItem extends ZeldamodModElements.ModElement {
 		double y1 = entity.func_226278_cu_();
 		double z1 = entity.func_226281_cx_();
 
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x1, y1, z1,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:redeadscreem")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x1, y1, z1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:redeadscreem")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;

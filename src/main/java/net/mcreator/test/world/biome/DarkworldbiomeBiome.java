@@ -18,7 +18,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
@@ -71,7 +70,7 @@ public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 				// set.
 				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-10461088).func_235246_b_(-16767700)
 						.func_235248_c_(-16311007).func_242539_d(-10461088).func_242540_e(-14275046).func_242541_f(-12761284)
-						.func_235241_a_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:darkworld"))))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:darkworld")))
 						.func_235238_a_();
 
 				// The surface builder uses hard grass on top, with hard dirt for the layer beneath
@@ -100,18 +99,18 @@ public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 				// foliage radius of 2.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, true))
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true)
 												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, false))
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 												.func_206870_a(HugeMushroomBlock.field_196460_A, false)), 2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(new SimpleBlockStateProvider(
-								(BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(
-										(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, false))
+										Blocks.field_196706_do.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, false)
 														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								2)));
 				// The disks replace only hard grass or hard dirt, with radius spread(2, 4),
