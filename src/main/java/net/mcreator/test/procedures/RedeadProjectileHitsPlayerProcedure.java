@@ -19,6 +19,6 @@ public class RedeadProjectileHitsPlayerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The scream freezes the player: slowness V for 3 seconds, with particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4, false, true));
 	}
 }

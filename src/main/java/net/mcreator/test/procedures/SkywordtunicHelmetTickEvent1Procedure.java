@@ -45,9 +45,9 @@ public class SkywordtunicHelmetTickEvent1Procedure {
 			// stops holding; amplifier 1 means level II. The two false flags mean not ambient and
 			// no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 1, false, false));
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class SkywordtunicHelmetTickEventProcedure {
 								&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 										.func_77973_b() == SkywordtunicItem.boots)
 								&& (entity instanceof PlayerEntity)))) {
-			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
 		}
 	}

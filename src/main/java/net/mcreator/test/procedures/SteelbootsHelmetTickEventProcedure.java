@@ -19,6 +19,6 @@ public class SteelbootsHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick while the helmet is worn, without particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 0, false, false));
 	}
 }
