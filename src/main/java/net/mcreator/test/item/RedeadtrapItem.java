@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.test.ZeldamodModElements;
 import net.mcreator.test.entity.renderer.RedeadtrapRenderer;
 import net.mcreator.test.procedures.RedeadProjectileHitsPlayerProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,9 +102,6 @@ public class RedeadtrapItem extends ZeldamodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item is TriforceItem.block, taken first from the hands.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == TriforceItem.block);
 				// fall back to searching the main inventory for ammo
@@ -209,12 +205,6 @@ public class RedeadtrapItem extends ZeldamodModElements.ModElement {
 			// Runs on every collision tick with a player, so the procedure can fire many times per
 			// contact.
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_(); // shooter entity
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this; // bullet
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -224,12 +214,6 @@ public class RedeadtrapItem extends ZeldamodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_(); // shooter entity
-			Entity imediatesourceentity = this; // bullet
 			boolean touchingground = this.field_70254_i;
 			// The projectile is removed as soon as it lands in a block, so it never rests on the
 			// ground.
