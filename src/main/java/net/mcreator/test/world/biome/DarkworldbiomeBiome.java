@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 	public static Biome biome;
 	public DarkworldbiomeBiome(ZeldamodModElements instance) {
-		// 154 is the sort order passed to ModElement and is kept as given.
+		// 154 is the sort order passed to ModElement.
 		super(instance, 154);
 		// The handler has to be registered on the mod event bus, or the biome registry event would
 		// never reach it.
