@@ -68,14 +68,14 @@ public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 			if (biome == null) {
 				// The colours are packed ARGB ints, so the negative values have the alpha bits
 				// set.
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-10461088).func_235246_b_(-16767700)
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10461088).func_235246_b_(-16767700)
 						.func_235248_c_(-16311007).func_242539_d(-10461088).func_242540_e(-14275046).func_242541_f(-12761284)
 						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zeldamod:darkworld")))
 						.func_235238_a_();
 
 				// The surface builder uses hard grass on top, with hard dirt for the layer beneath
 				// and for underwater ground.
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(HardGrassBlock.block.func_176223_P(), HardDirtBlock.block.func_176223_P(), HardDirtBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244135_a);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244138_d);
@@ -129,7 +129,7 @@ public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 				DefaultBiomeFeatures.func_243753_m(biomeGenerationSettings);
 				// Each spawner takes a weight followed by a minimum and maximum group size.
 				// Weights are compared only within their own classification.
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 1000, 3, 6));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 800, 1, 3));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200797_k, 500, 1, 1));
@@ -142,7 +142,7 @@ public class DarkworldbiomeBiome extends ZeldamodModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(HinoxEntity.entity, 50, 4, 4));
 				// The temperature is 1.0F and the downfall is 0.4F; the depth of 0.1F and scale of
 				// 0.2F give nearly flat terrain.
-				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(1.0F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(1.0F)
 						.func_205417_d(0.4F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
 						.func_242455_a();
 				// The registry name has to match the ID used by any dimension or data that refers
